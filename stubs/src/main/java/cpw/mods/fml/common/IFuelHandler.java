@@ -1,0 +1,9 @@
+// Stand-in for the Forge/Minecraft 1.7.10 class of this name: only the members the mod calls, no game logic.
+package cpw.mods.fml.common;
+
+import net.minecraft.item.ItemStack;
+
+public interface IFuelHandler
+{
+	int getBurnTime(ItemStack fuel);
+}

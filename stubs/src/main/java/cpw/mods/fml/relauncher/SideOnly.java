@@ -1,0 +1,11 @@
+// Stand-in for the Forge/Minecraft 1.7.10 class of this name: only the members the mod calls, no game logic.
+package cpw.mods.fml.relauncher;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SideOnly
+{
+	Side value();
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Forge/Minecraft 1.7.10 class of this name: only the members the mod calls, no game logic.
+package net.minecraft.client.renderer.texture;
+
+import net.minecraft.util.IIcon;
+
+public interface IIconRegister
+{
+	IIcon func_94245_a(String name);
+}

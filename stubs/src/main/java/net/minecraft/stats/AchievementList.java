@@ -1,0 +1,7 @@
+// Stand-in for the Forge/Minecraft 1.7.10 class of this name: only the members the mod calls, no game logic.
+package net.minecraft.stats;
+
+public class AchievementList
+{
+	public static final Object field_76019_w = new Object();
+}

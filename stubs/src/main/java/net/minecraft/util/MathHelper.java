@@ -1,0 +1,10 @@
+// Stand-in for the Forge/Minecraft 1.7.10 class of this name: only the members the mod calls, no game logic.
+package net.minecraft.util;
+
+public class MathHelper
+{
+	public static int func_76128_c(double value)
+	{
+		return (int) Math.floor(value);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Forge/Minecraft 1.7.10 class of this name: only the members the mod calls, no game logic.
+package net.minecraft.world;
+
+public interface IBlockAccess
+{
+}
