@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -85,19 +84,21 @@ public class mcreator_jerryGemBlock {
 		{
 			super(Material.field_151573_f);
 		}
-		public void func_149726_b(World world, int x, int y, int z)
+		@Override
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
 		{
-			// When no client player exists, the metadata step is skipped but the tick below is
-			// still scheduled.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// Only a block that an entity places gets a facing; func_149726_b schedules the tick.
 			if (entity != null && world != null)
 			{
-				// store the player's facing as metadata
+				// store the placer's facing as metadata
 				int l = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0f / 360.0f) + 0.5d) & 3;
 				// The & 3 keeps l in 0..3 even for negative yaw. For example, yaw 90 gives
 				// floor(1.5) = 1, and yaw -90 gives floor(-0.5) = -1, and -1 & 3 = 3.
 				world.func_72921_c(x, y, z, l, 2);
 			}
+		}
+		public void func_149726_b(World world, int x, int y, int z)
+		{
 			// The delay passed here is the 10 returned by func_149738_a.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}

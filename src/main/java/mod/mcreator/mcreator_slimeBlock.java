@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -83,18 +82,21 @@ public class mcreator_slimeBlock {
 		{
 			super(Material.field_151573_f);
 		}
-		public void func_149726_b(World world, int x, int y, int z)
+		@Override
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
 		{
-			// With no client player, the metadata step is skipped but the tick is still scheduled.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			// Only a block that an entity places gets a facing; func_149726_b schedules the tick.
 			if (entity != null && world != null)
 			{
-				// store the player's facing as metadata
+				// store the placer's facing as metadata
 				int l = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0f / 360.0f) + 0.5d) & 3;
 				// The & 3 keeps l in 0..3 for negative yaw as well. Yaw 180 gives floor(2.5) = 2,
 				// and yaw -90 gives -1 & 3 = 3.
 				world.func_72921_c(x, y, z, l, 2);
 			}
+		}
+		public void func_149726_b(World world, int x, int y, int z)
+		{
 			// The delay passed here is the 10 from func_149738_a.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}

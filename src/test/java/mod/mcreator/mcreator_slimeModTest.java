@@ -16,7 +16,6 @@ import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -138,14 +137,14 @@ public class mcreator_slimeModTest
 		for (Block block : blocks)
 		{
 			List<List<Object>> tick = Collections.singletonList(Arrays.<Object>asList(1, 2, 3, block, 10));
-			EntityPlayer player = new EntityPlayer();
-			player.field_70177_z = -90f;
-			Minecraft.func_71410_x().field_71439_g = player;
+			EntityPlayer placer = new EntityPlayer();
+			placer.field_70177_z = -90f;
 			World world = new World();
 			block.func_149726_b(world, 1, 2, 3);
+			block.func_149689_a(world, 1, 2, 3, placer, new ItemStack(block, 1));
 			assertEquals(Collections.singletonMap(Arrays.asList(1, 2, 3), 3), world.metadata);
 			assertEquals(tick, world.ticks);
-			Minecraft.func_71410_x().field_71439_g = null;
+			// added with no placer, as world generation does
 			world = new World();
 			block.func_149726_b(world, 1, 2, 3);
 			assertTrue(world.metadata.isEmpty());

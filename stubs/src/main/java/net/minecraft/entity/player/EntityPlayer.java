@@ -5,9 +5,10 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-public class EntityPlayer
+import net.minecraft.entity.EntityLivingBase;
+
+public class EntityPlayer extends EntityLivingBase
 {
-	public float field_70177_z;
 	public final List<List<Object>> stats = new ArrayList<List<Object>>();
 
 	public void func_71064_a(Object stat, int amount)
