@@ -44,7 +44,7 @@ public class mcreator_jerryGemBlock {
 		// Every slot of the 3x3 grid takes one jerrygem, so all nine slots must be filled. Reading
 		// mcreator_jerrygem.block here runs that class's static initializer first, so the item
 		// exists before the recipe uses it.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{ "012", "345", "678", '0', new ItemStack(mcreator_jerrygem.block, (int)(1)), '1', new ItemStack(mcreator_jerrygem.block, (int)(1)), '2', new ItemStack(mcreator_jerrygem.block, (int)(1)), '3', new ItemStack(mcreator_jerrygem.block, (int)(1)), '4', new ItemStack(mcreator_jerrygem.block, (int)(1)), '5', new ItemStack(mcreator_jerrygem.block, (int)(1)), '6', new ItemStack(mcreator_jerrygem.block, (int)(1)), '7', new ItemStack(mcreator_jerrygem.block, (int)(1)), '8', new ItemStack(mcreator_jerrygem.block, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{ "012", "345", "678", '0', new ItemStack(mcreator_jerrygem.block, 1), '1', new ItemStack(mcreator_jerrygem.block, 1), '2', new ItemStack(mcreator_jerrygem.block, 1), '3', new ItemStack(mcreator_jerrygem.block, 1), '4', new ItemStack(mcreator_jerrygem.block, 1), '5', new ItemStack(mcreator_jerrygem.block, 1), '6', new ItemStack(mcreator_jerrygem.block, 1), '7', new ItemStack(mcreator_jerrygem.block, 1), '8', new ItemStack(mcreator_jerrygem.block, 1)});
 	}
 	public static BlockJerryGemBlock block;
 	public static Object instance;
@@ -91,7 +91,7 @@ public class mcreator_jerryGemBlock {
 			if (entity != null && world != null)
 			{
 				// store the placer's facing as metadata
-				int l = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0f / 360.0f) + 0.5d) & 3;
+				int l = MathHelper.func_76128_c(entity.field_70177_z * 4.0f / 360.0f + 0.5d) & 3;
 				// The & 3 keeps l in 0..3 even for negative yaw. For example, yaw 90 gives
 				// floor(1.5) = 1, and yaw -90 gives floor(-0.5) = -1, and -1 & 3 = 3.
 				world.func_72921_c(x, y, z, l, 2);

@@ -22,7 +22,7 @@ public class mcreator_jerrygem
 	{
 		// Slot '4', the centre, takes a block from Blocks, and the eight surrounding slots each
 		// take one slimegem.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{ "012", "345", "678", '0', new ItemStack(mcreator_slimegem.block, (int)(1)), '1', new ItemStack(mcreator_slimegem.block, (int)(1)), '2', new ItemStack(mcreator_slimegem.block, (int)(1)), '3', new ItemStack(mcreator_slimegem.block, (int)(1)), '4', new ItemStack(Blocks.field_150484_ah, (int)(1)), '5', new ItemStack(mcreator_slimegem.block, (int)(1)), '6', new ItemStack(mcreator_slimegem.block, (int)(1)), '7', new ItemStack(mcreator_slimegem.block, (int)(1)), '8', new ItemStack(mcreator_slimegem.block, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{ "012", "345", "678", '0', new ItemStack(mcreator_slimegem.block, 1), '1', new ItemStack(mcreator_slimegem.block, 1), '2', new ItemStack(mcreator_slimegem.block, 1), '3', new ItemStack(mcreator_slimegem.block, 1), '4', new ItemStack(Blocks.field_150484_ah, 1), '5', new ItemStack(mcreator_slimegem.block, 1), '6', new ItemStack(mcreator_slimegem.block, 1), '7', new ItemStack(mcreator_slimegem.block, 1), '8', new ItemStack(mcreator_slimegem.block, 1)});
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)
 	{

@@ -43,7 +43,7 @@ public class mcreator_slimeBlock {
 	{
 		// All nine grid slots take one slimegem each. Reading mcreator_slimegem.block here runs
 		// that class's static initializer, so the item exists before the recipe is added.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{ "012", "345", "678", '0', new ItemStack(mcreator_slimegem.block, (int)(1)), '1', new ItemStack(mcreator_slimegem.block, (int)(1)), '2', new ItemStack(mcreator_slimegem.block, (int)(1)), '3', new ItemStack(mcreator_slimegem.block, (int)(1)), '4', new ItemStack(mcreator_slimegem.block, (int)(1)), '5', new ItemStack(mcreator_slimegem.block, (int)(1)), '6', new ItemStack(mcreator_slimegem.block, (int)(1)), '7', new ItemStack(mcreator_slimegem.block, (int)(1)), '8', new ItemStack(mcreator_slimegem.block, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{ "012", "345", "678", '0', new ItemStack(mcreator_slimegem.block, 1), '1', new ItemStack(mcreator_slimegem.block, 1), '2', new ItemStack(mcreator_slimegem.block, 1), '3', new ItemStack(mcreator_slimegem.block, 1), '4', new ItemStack(mcreator_slimegem.block, 1), '5', new ItemStack(mcreator_slimegem.block, 1), '6', new ItemStack(mcreator_slimegem.block, 1), '7', new ItemStack(mcreator_slimegem.block, 1), '8', new ItemStack(mcreator_slimegem.block, 1)});
 	}
 	public static BlockSlimeBlock block;
 	public static Object instance;
@@ -89,7 +89,7 @@ public class mcreator_slimeBlock {
 			if (entity != null && world != null)
 			{
 				// store the placer's facing as metadata
-				int l = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0f / 360.0f) + 0.5d) & 3;
+				int l = MathHelper.func_76128_c(entity.field_70177_z * 4.0f / 360.0f + 0.5d) & 3;
 				// The & 3 keeps l in 0..3 for negative yaw as well. Yaw 180 gives floor(2.5) = 2,
 				// and yaw -90 gives -1 & 3 = 3.
 				world.func_72921_c(x, y, z, l, 2);

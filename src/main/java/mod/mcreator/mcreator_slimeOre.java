@@ -98,7 +98,7 @@ public class mcreator_slimeOre {
 			if (entity != null && world != null)
 			{
 				// store the placer's facing as metadata
-				int l = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0f / 360.0f) + 0.5d) & 3;
+				int l = MathHelper.func_76128_c(entity.field_70177_z * 4.0f / 360.0f + 0.5d) & 3;
 				world.func_72921_c(x, y, z, l, 2);
 			}
 		}
@@ -117,7 +117,7 @@ public class mcreator_slimeOre {
 		{
 			// The parameter is already typed EntityPlayer, so the instanceof test only screens out
 			// null.
-			if (par5EntityPlayer instanceof EntityPlayer) ((EntityPlayer) par5EntityPlayer).func_71064_a(AchievementList.field_76019_w, 1);
+			if (par5EntityPlayer instanceof EntityPlayer) par5EntityPlayer.func_71064_a(AchievementList.field_76019_w, 1);
 		}
 		@SideOnly(value = Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta)

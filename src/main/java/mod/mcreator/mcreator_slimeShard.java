@@ -23,7 +23,7 @@ public class mcreator_slimeShard {
 	{
 		// Corners '0','2','6','8' take one vanilla item, edges '1','3','5','7' take another, and
 		// the centre '4' takes a third.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{ "012", "345", "678", '0', new ItemStack(Items.field_151123_aH, (int)(1)), '1', new ItemStack(Items.field_151043_k, (int)(1)), '2', new ItemStack(Items.field_151123_aH, (int)(1)), '3', new ItemStack(Items.field_151043_k, (int)(1)), '4', new ItemStack(Items.field_151045_i, (int)(1)), '5', new ItemStack(Items.field_151043_k, (int)(1)), '6', new ItemStack(Items.field_151123_aH, (int)(1)), '7', new ItemStack(Items.field_151043_k, (int)(1)), '8', new ItemStack(Items.field_151123_aH, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{ "012", "345", "678", '0', new ItemStack(Items.field_151123_aH, 1), '1', new ItemStack(Items.field_151043_k, 1), '2', new ItemStack(Items.field_151123_aH, 1), '3', new ItemStack(Items.field_151043_k, 1), '4', new ItemStack(Items.field_151045_i, 1), '5', new ItemStack(Items.field_151043_k, 1), '6', new ItemStack(Items.field_151123_aH, 1), '7', new ItemStack(Items.field_151043_k, 1), '8', new ItemStack(Items.field_151123_aH, 1)});
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)
 	{

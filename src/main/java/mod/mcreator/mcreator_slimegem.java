@@ -23,7 +23,7 @@ public class mcreator_slimegem
 	{
 		// Eight slimeShard items surround a block from Blocks in the centre slot '4'. Reading
 		// mcreator_slimeShard.block runs that class's initializer first.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{ "012", "345", "678", '0', new ItemStack(mcreator_slimeShard.block, (int)(1)), '1', new ItemStack(mcreator_slimeShard.block, (int)(1)), '2', new ItemStack(mcreator_slimeShard.block, (int)(1)), '3', new ItemStack(mcreator_slimeShard.block, (int)(1)), '4', new ItemStack(Blocks.field_150484_ah, (int)(1)), '5', new ItemStack(mcreator_slimeShard.block, (int)(1)), '6', new ItemStack(mcreator_slimeShard.block, (int)(1)), '7', new ItemStack(mcreator_slimeShard.block, (int)(1)), '8', new ItemStack(mcreator_slimeShard.block, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{ "012", "345", "678", '0', new ItemStack(mcreator_slimeShard.block, 1), '1', new ItemStack(mcreator_slimeShard.block, 1), '2', new ItemStack(mcreator_slimeShard.block, 1), '3', new ItemStack(mcreator_slimeShard.block, 1), '4', new ItemStack(Blocks.field_150484_ah, 1), '5', new ItemStack(mcreator_slimeShard.block, 1), '6', new ItemStack(mcreator_slimeShard.block, 1), '7', new ItemStack(mcreator_slimeShard.block, 1), '8', new ItemStack(mcreator_slimeShard.block, 1)});
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)
 	{
