@@ -75,7 +75,7 @@ public class mcreator_jerrygem
 		{
 			return 0;
 		}
-		public float getStrVsBlock(ItemStack par1ItemStack, Block par2Block)
+		public float getStrVsBlock(ItemStack itemstack, Block block)
 		{
 			return 1F;
 		}

@@ -89,10 +89,10 @@ public class mcreator_slimeBlock {
 			if (entity != null && world != null)
 			{
 				// store the placer's facing as metadata
-				int l = MathHelper.func_76128_c(entity.field_70177_z * 4.0f / 360.0f + 0.5d) & 3;
-				// The & 3 keeps l in 0..3 for negative yaw as well. Yaw 180 gives floor(2.5) = 2,
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0f / 360.0f + 0.5d) & 3;
+				// The & 3 keeps facing in 0..3 for negative yaw as well. Yaw 180 gives floor(2.5) = 2,
 				// and yaw -90 gives -1 & 3 = 3.
-				world.func_72921_c(x, y, z, l, 2);
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 		}
 		public void func_149726_b(World world, int x, int y, int z)

@@ -98,8 +98,8 @@ public class mcreator_slimeOre {
 			if (entity != null && world != null)
 			{
 				// store the placer's facing as metadata
-				int l = MathHelper.func_76128_c(entity.field_70177_z * 4.0f / 360.0f + 0.5d) & 3;
-				world.func_72921_c(x, y, z, l, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0f / 360.0f + 0.5d) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 		}
 		public void func_149726_b(World world, int x, int y, int z)
@@ -113,11 +113,11 @@ public class mcreator_slimeOre {
 			return red ? 1 : 0;
 		}
 		@Override
-		public void func_149699_a(World par1World, int par2, int par3, int par4, EntityPlayer par5EntityPlayer)
+		public void func_149699_a(World world, int x, int y, int z, EntityPlayer player)
 		{
 			// The parameter is already typed EntityPlayer, so the instanceof test only screens out
 			// null.
-			if (par5EntityPlayer instanceof EntityPlayer) par5EntityPlayer.func_71064_a(AchievementList.field_76019_w, 1);
+			if (player instanceof EntityPlayer) player.func_71064_a(AchievementList.field_76019_w, 1);
 		}
 		@SideOnly(value = Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta)
